@@ -1,0 +1,9 @@
+package net.mcreator.lego.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class LimeLego2x2Block extends Block {
+	public LimeLego2x2Block() {
+		super(Properties.of());
+	}
+}
